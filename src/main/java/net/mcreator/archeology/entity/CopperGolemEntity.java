@@ -1,6 +1,7 @@
 package net.mcreator.archeology.entity;
 
 import net.mcreator.archeology.init.ArcheologyModEntities;
+import net.mcreator.archeology.procedures.CopperGolemEntityIsHurtProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -105,7 +106,9 @@ public class CopperGolemEntity extends Monster {
 	
 	 	@Override
 	    public boolean m_6469_(DamageSource source, float amount) {
-	        		
+	        // The procedure gets whoever dealt the hit, never the golem itself: the damage it deals
+	        // would otherwise come back into this handler without end.
+	        CopperGolemEntityIsHurtProcedure.execute(source.m_7639_());
 	        // These two sources return false before super is reached, so the superclass never
 	        // handles them.
 	        if (source == DamageSource.f_19315_) {

@@ -1,0 +1,4 @@
+package net.mcreator.archeology.block;
+
+public class WeatheredCopperTilesBlock extends CopperTilesBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.archeology.item;
+
+import net.mcreator.archeology.init.ArcheologyModTabs;
+import net.minecraft.world.item.Item;
+
+public class ExposedCopperIngotItem extends Item {
+	public ExposedCopperIngotItem() {
+		super(new Item.Properties().m_41491_(ArcheologyModTabs.TAB_ARCHEOLOGY));
+	}
+}

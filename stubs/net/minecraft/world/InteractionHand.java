@@ -1,0 +1,6 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

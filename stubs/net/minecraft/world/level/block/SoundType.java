@@ -1,0 +1,6 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56724_ = new SoundType(), f_56739_ = new SoundType(), f_56742_ = new SoundType(), f_154663_ = new SoundType();
+}

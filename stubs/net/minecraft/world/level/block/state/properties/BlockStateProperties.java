@@ -1,0 +1,11 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = new EnumProperty<>("axis", Direction.Axis.class);
+	public static final Property<Boolean> f_61448_ = new Property<>("powered", List.of(false, true));
+}

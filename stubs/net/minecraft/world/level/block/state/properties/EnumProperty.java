@@ -1,0 +1,10 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name, Class<T> type) {
+		super(name, List.of(type.getEnumConstants()));
+	}
+}

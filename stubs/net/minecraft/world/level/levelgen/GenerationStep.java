@@ -1,0 +1,8 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

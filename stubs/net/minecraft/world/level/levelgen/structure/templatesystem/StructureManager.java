@@ -1,0 +1,23 @@
+// Stand-in for the game (stubs/): only what the mod and the start call.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.zip.GZIPInputStream;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	/** The template whose gzipped file is at data/<namespace>/structures/<path>.nbt on the class path, or null. */
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
+			if (in == null)
+				return null;
+			new GZIPInputStream(in).readAllBytes();
+			return new StructureTemplate(id);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}
