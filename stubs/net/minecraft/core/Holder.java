@@ -1,10 +1,7 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface Holder<T> {
 	T m_203334_();
-
-	static <T> Holder<T> m_205709_(T value) {
-		return () -> value;
-	}
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {
-		setRegistryName(location);
-	}
+	public SoundEvent(ResourceLocation location) { setRegistryName(location); }
 }

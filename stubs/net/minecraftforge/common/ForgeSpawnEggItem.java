@@ -1,22 +1,15 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> getType() { return type.get(); }
 }

@@ -1,24 +1,14 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent<T> extends Event {
 	public static class Register<T> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
-
-		public Register(IForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public IForgeRegistry<T> getRegistry() {
-			return registry;
-		}
-
-		@Override
-		public Class<?> getGenericType() {
-			return registry.type;
-		}
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
 	}
 }

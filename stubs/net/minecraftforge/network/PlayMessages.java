@@ -1,16 +1,11 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
-		public final EntityType<?> type;
-
-		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
-		}
+		public SpawnEntity(Entity entity) {}
 	}
 }

@@ -1,28 +1,16 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package com.mojang.blaze3d.systems;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
-	/** What a renderer would have drawn, in order: blits, text and buttons. */
 	public static final List<String> RECORD = new ArrayList<>();
 	public static ResourceLocation shaderTexture;
-
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69461_() {
-	}
-
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

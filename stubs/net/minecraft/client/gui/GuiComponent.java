@@ -1,11 +1,9 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
 public abstract class GuiComponent {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		RenderSystem.RECORD.add("blit " + RenderSystem.shaderTexture + " at " + x + "," + y + " size " + width + "x" + height);
-	}
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { RenderSystem.RECORD.add("blit " + RenderSystem.shaderTexture + " at " + x + "," + y + " size " + width + "x" + height); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }

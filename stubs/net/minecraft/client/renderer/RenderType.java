@@ -1,20 +1,7 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	private static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
 	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int m_20749_() {
-		return index;
-	}
+	EquipmentSlot(int index) { this.index = index; }
+	public int m_20749_() { return index; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 }

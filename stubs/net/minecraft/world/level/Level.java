@@ -1,50 +1,30 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-
-/**
- * A map of block states (air is absent) that is loaded over the whole build height, 64 below zero to
- * 320. It records the entities added and, as text, the sounds played and templates placed.
- */
-public abstract class Level implements BlockGetter {
+/** Block states (air absent), loaded over the build height; records sounds, drops and templates as text. */
+public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> record = new ArrayList<>();
 	private final List<BlockPos> scheduledTicks = new ArrayList<>();
-
-	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
+	public Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
 		this.dimension = dimension;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		for (Direction direction : Direction.values()) {
@@ -55,11 +35,7 @@ public abstract class Level implements BlockGetter {
 		}
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_46753_(BlockPos pos) {
 		for (Direction direction : Direction.values()) {
 			BlockState neighbour = blocks.get(pos.m_121945_(direction));
@@ -68,26 +44,14 @@ public abstract class Level implements BlockGetter {
 		}
 		return false;
 	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
-
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
 			if (blocks.containsKey(new BlockPos(x, y, z)))
 				return y + 1;
 		return -64;
 	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(pos);
-	}
-
+	public void m_186460_(BlockPos pos, Block block, int delay) { scheduledTicks.add(pos); }
 	/** Runs the block ticks scheduled so far, as the game does once their delay has passed. */
 	public void runScheduledTicks() {
 		List<BlockPos> due = new ArrayList<>(scheduledTicks);

@@ -1,11 +1,10 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel {
 	ServerLevel m_6018_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

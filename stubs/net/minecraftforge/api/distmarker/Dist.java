@@ -1,4 +1,4 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,31 +1,18 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-/**
- * Calls the listeners whose event type the posted event is; a generic one, such as
- * RegistryEvent.Register<Block>, only for events of the same generic type.
- */
+/** A generic event, such as RegistryEvent.Register<Block>, reaches only listeners of its generic type. */
 public class IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> action) {
-	}
-
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> action) {}
 	private final List<Listener> listeners = new ArrayList<>();
-
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Registers the static @SubscribeEvent methods of a class. */
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
@@ -33,21 +20,14 @@ public class IEventBus {
 				generic = p.getRawType();
 			listeners.add(new Listener(method.getParameterTypes()[0], (Class<?>) generic, event -> {
 				try {
-					method.invoke(statics ? null : target, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}));
 		}
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Class<?> generic, Consumer<T> action) {
-		listeners.add(new Listener(type, generic, (Consumer<Event>) action));
-	}
-
+	public <T extends Event> void addListener(Class<T> type, Class<?> generic, Consumer<T> action) { listeners.add(new Listener(type, generic, (Consumer<Event>) action)); }
 	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type.isInstance(event) && (listener.generic == null || listener.generic == event.getGenericType()))

@@ -1,22 +1,16 @@
-// Stand-in for Forge (stubs/): only what the mod and the start call.
+// Forge stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 /** Sending encodes the message, decodes it and hands it to its handler with the server's player. */
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		toServer.put(type, message -> {
@@ -26,11 +20,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
-	public <M> void sendToServer(M message) {
-		Consumer<Object> send = toServer.get(message.getClass());
-		if (send == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		send.accept(message);
-	}
+	public <M> void sendToServer(M message) { toServer.get(message.getClass()).accept(message); }
 }

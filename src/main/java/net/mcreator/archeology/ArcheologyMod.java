@@ -1,9 +1,6 @@
 package net.mcreator.archeology;
 
-import net.mcreator.archeology.init.ArcheologyModBlocks;
-import net.mcreator.archeology.init.ArcheologyModEntities;
-import net.mcreator.archeology.init.ArcheologyModItems;
-import net.mcreator.archeology.init.ArcheologyModTabs;
+import net.mcreator.archeology.init.*;
 import net.mcreator.archeology.network.CopperTransformerButtonMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;

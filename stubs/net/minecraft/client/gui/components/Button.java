@@ -1,13 +1,12 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	public final int x, y, width, height;
 	public final Component message;
 	private final OnPress onPress;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
@@ -16,11 +15,7 @@ public class Button {
 		this.message = message;
 		this.onPress = onPress;
 	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
+	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

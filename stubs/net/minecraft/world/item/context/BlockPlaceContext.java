@@ -1,16 +1,10 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockPlaceContext {
 	private final Direction clickedFace;
-
-	public BlockPlaceContext(Direction clickedFace) {
-		this.clickedFace = clickedFace;
-	}
-
-	public Direction m_43719_() {
-		return clickedFace;
-	}
+	public BlockPlaceContext(Direction clickedFace) { this.clickedFace = clickedFace; }
+	public Direction m_43719_() { return clickedFace; }
 }

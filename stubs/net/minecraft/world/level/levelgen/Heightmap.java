@@ -1,4 +1,4 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,18 +1,7 @@
 package net.mcreator.archeology.block;
 
-import net.mcreator.archeology.init.ArcheologyModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-
 public class AGravelLayer8Block extends AncientGravelBlock {
 	public AGravelLayer8Block() {
 		super(8);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(ArcheologyModBlocks.A_GRAVEL_LAYER_8.get(), RenderType.m_110463_());
 	}
 }

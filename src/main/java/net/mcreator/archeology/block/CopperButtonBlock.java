@@ -1,14 +1,11 @@
 package net.mcreator.archeology.block;
 
 import net.mcreator.archeology.init.ArcheologyModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 
 public class CopperButtonBlock extends StoneButtonBlock {
 	public CopperButtonBlock() {

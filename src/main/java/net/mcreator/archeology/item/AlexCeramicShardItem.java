@@ -1,10 +1,4 @@
 package net.mcreator.archeology.item;
 
-import net.mcreator.archeology.init.ArcheologyModTabs;
-import net.minecraft.world.item.Item;
-
-public class AlexCeramicShardItem extends Item {
-	public AlexCeramicShardItem() {
-		super(new Item.Properties().m_41491_(ArcheologyModTabs.TAB_ARCHEOLOGY));
-	}
+public class AlexCeramicShardItem extends DragonCeramicShardItem {
 }

@@ -2,9 +2,6 @@ package net.mcreator.archeology.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * In no tab, like the layer blocks' items.
- */
 public class BrushAnimatedItem extends Item {
 	public BrushAnimatedItem() {
 		super(new Item.Properties().m_41487_(1));

@@ -1,16 +1,8 @@
 package net.mcreator.archeology.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The sword's own copy of the emerald tier, with m_6631_ set to 6f.
- */
 public class EmeraldSwordItem extends SwordItem {
 	public EmeraldSwordItem() {
 		super(new Tier() {

@@ -1,10 +1,4 @@
 package net.mcreator.archeology.item;
 
-import net.mcreator.archeology.init.ArcheologyModTabs;
-import net.minecraft.world.item.Item;
-
-public class OxidizedBrushItem extends Item {
-	public OxidizedBrushItem() {
-		super(new Item.Properties().m_41491_(ArcheologyModTabs.TAB_ARCHEOLOGY).m_41487_(1));
-	}
+public class OxidizedBrushItem extends BrushItem {
 }

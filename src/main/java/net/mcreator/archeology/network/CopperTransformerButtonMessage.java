@@ -32,11 +32,8 @@ public class CopperTransformerButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Runs on both sides, each on its own player's open menu.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// An unloaded chunk is left alone rather than loaded for a button press.
+		// Runs on both sides, each on its own player's open menu; an unloaded chunk is left alone.
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0 && entity.f_36096_ instanceof CopperTransformerMenu menu)

@@ -1,30 +1,19 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
 	}
-
-	public Block m_60734_() {
-		return owner;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
-
+	public Block m_60734_() { return owner; }
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner.getRegistryName());
@@ -32,19 +21,7 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return owner.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString());
-	}
+	public boolean equals(Object other) { return other instanceof BlockState state && state.owner == owner && state.values.equals(values); }
+	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }
+	public String toString() { return owner.getRegistryName() + (values.isEmpty() ? "" : values.toString()); }
 }

@@ -1,47 +1,31 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
-
 	private StateDefinition(O owner, List<Property<?>> properties) {
 		this.owner = owner;
 		this.properties = properties;
 	}
-
-	/** The state holding each property's first value. */
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.values.get(0));
 		return (S) new BlockState((Block) owner, values);
 	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
-
+		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			properties.addAll(List.of(added));
 			return this;
 		}
-
-		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
-		}
+		public StateDefinition<O, S> create() { return new StateDefinition<>(owner, properties); }
 	}
 }

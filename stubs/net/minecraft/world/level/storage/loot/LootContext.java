@@ -1,11 +1,10 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerLevel level) {
-		}
+		public Builder(ServerLevel level) {}
 	}
 }

@@ -5,10 +5,8 @@ import java.util.HashMap;
 import net.mcreator.archeology.init.ArcheologyModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.Level;
 
 public class ClayPotGuiMenu extends AbstractContainerMenu {
@@ -18,7 +16,14 @@ public class ClayPotGuiMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public ClayPotGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ArcheologyModMenus.CLAY_POT_GUI, id);
+		this(ArcheologyModMenus.CLAY_POT_GUI, id, inv, extraData);
+	}
+
+	/**
+	 * The other three menus are this one under their own types.
+	 */
+	protected ClayPotGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();

@@ -1,52 +1,25 @@
 package net.mcreator.archeology.world.inventory;
 
 import java.util.HashMap;
+import java.util.List;
 
-import net.mcreator.archeology.init.ArcheologyModItems;
-import net.mcreator.archeology.init.ArcheologyModMenus;
-import net.minecraft.core.BlockPos;
+import net.mcreator.archeology.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
 
-public class CopperTransformerMenu extends AbstractContainerMenu {
+public class CopperTransformerMenu extends ClayPotGuiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	/**
-	 * Slot 0 is the input, slot 1 the output.
-	 */
 	private final SimpleContainer internal = new SimpleContainer(2);
 
 	public CopperTransformerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ArcheologyModMenus.COPPER_TRANSFORMER, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		// The input sits on the ingot outline the screen draws, the output right of its arrow.
+		super(ArcheologyModMenus.COPPER_TRANSFORMER, id, inv, extraData);
+		// After the player's 36 slots: the input on the ingot outline the screen draws, the output
+		// right of its arrow.
 		this.m_38897_(new Slot(internal, 0, 25, 35));
 		this.m_38897_(new Slot(internal, 1, 120, 35));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
 	}
 
 	@Override
@@ -62,13 +35,10 @@ public class CopperTransformerMenu extends AbstractContainerMenu {
 	 */
 	public void oxidize() {
 		ItemStack input = internal.m_8020_(0), output = internal.m_8020_(1);
-		Item from = input.m_41720_(), to = null;
-		if (from == Items.f_151052_)
-			to = ArcheologyModItems.EXPOSED_COPPER_INGOT.get();
-		else if (from == ArcheologyModItems.EXPOSED_COPPER_INGOT.get())
-			to = ArcheologyModItems.WEATHERED_COPPER_INGOT.get();
-		else if (from == ArcheologyModItems.WEATHERED_COPPER_INGOT.get())
-			to = ArcheologyModItems.OXIDIZED_COPPER_INGOT.get();
+		List<Item> stages = List.of(Items.f_151052_, ArcheologyModItems.EXPOSED_COPPER_INGOT.get(), ArcheologyModItems.WEATHERED_COPPER_INGOT.get(),
+				ArcheologyModItems.OXIDIZED_COPPER_INGOT.get());
+		int stage = input.m_41619_() ? -1 : stages.indexOf(input.m_41720_());
+		Item to = stage < 0 || stage == 3 ? null : stages.get(stage + 1);
 		if (to == null || !output.m_41619_() && (output.m_41720_() != to || output.m_41613_() >= output.m_41741_()))
 			return;
 		input.m_41774_(1);

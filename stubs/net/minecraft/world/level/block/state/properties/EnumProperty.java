@@ -1,10 +1,8 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	public EnumProperty(String name, Class<T> type) {
-		super(name, List.of(type.getEnumConstants()));
-	}
+	public EnumProperty(String name, Class<T> type) { super(name, List.of(type.getEnumConstants())); }
 }

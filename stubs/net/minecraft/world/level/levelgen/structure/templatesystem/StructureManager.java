@@ -1,12 +1,9 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.util.zip.GZIPInputStream;
-
-import net.minecraft.resources.ResourceLocation;
+import java.io.*;
+import java.util.zip.*;
+import net.minecraft.resources.*;
 
 public class StructureManager {
 	/** The template whose gzipped file is at data/<namespace>/structures/<path>.nbt on the class path, or null. */
@@ -16,8 +13,6 @@ public class StructureManager {
 				return null;
 			new GZIPInputStream(in).readAllBytes();
 			return new StructureTemplate(id);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

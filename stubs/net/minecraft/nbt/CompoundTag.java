@@ -1,5 +1,0 @@
-// Stand-in for the game (stubs/): only what the mod and the start call.
-package net.minecraft.nbt;
-
-public class CompoundTag {
-}
