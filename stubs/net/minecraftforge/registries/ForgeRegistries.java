@@ -17,7 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
 	static {
-		// The game's own sounds that the mod plays by name.
 		for (String sound : new String[] {"block.copper.step", "block.copper.hit", "block.copper.break", "item.armor.equip_generic"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}

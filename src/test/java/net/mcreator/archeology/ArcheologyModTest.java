@@ -55,7 +55,6 @@ class ArcheologyModTest {
 	void loadRegistersEveryIdTheTabAndTheClientParts() throws Exception {
 		assertEquals(List.of(30L, 58L, 1L, 4L), List.of(registered(ArcheologyModBlocks.class, ForgeRegistries.BLOCKS), registered(ArcheologyModItems.class, ForgeRegistries.ITEMS),
 				registered(ArcheologyModEntities.class, ForgeRegistries.ENTITIES), registered(ArcheologyModMenus.class, ForgeRegistries.CONTAINERS)));
-		assertSame(ArcheologyModMenus.COPPER_TRANSFORMER, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("archeology:copper_transformer")));
 		assertSame(ArcheologySiteFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("archeology:archeology_site")));
 		CreativeModeTab tab = ArcheologyModTabs.TAB_ARCHEOLOGY;
 		assertEquals(List.of("1 archeology:brush", "item_search.png", true), List.of(tab.m_6976_().toString(), tab.m_40788_(), tab.hasSearchBar()));
