@@ -44,7 +44,7 @@ public class Main {
 			System.out.println(registry.type.getSimpleName() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_)
 			if (!tab.m_6976_().m_41619_())
-				System.out.println("tab " + tab + ": icon " + tab.m_6976_() + ", background " + tab.m_40788_());
+				System.out.println("tab " + tab + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", background " + tab.m_40788_());
 		RENDERERS.values().forEach(renderer -> System.out.println("renderer " + renderer.getClass().getSimpleName() + " with " + renderer.m_7200_().getClass().getSimpleName()));
 		BIOME_FEATURES.forEach((biome, features) -> System.out.println(biome + ": " + PlacementUtils.PLACED.keySet().stream().filter(name -> features.contains(PlacementUtils.PLACED.get(name))).toList()));
 		Minecraft minecraft = Minecraft.m_91087_();
