@@ -87,6 +87,7 @@ class ArcheologyModTest {
 		CopperGolemEntity golem = ArcheologyModEntities.COPPER_GOLEM.get().m_20615_(level);
 		assertSame(golem.m_6095_(), ((ForgeSpawnEggItem) ArcheologyModItems.COPPER_GOLEM.get()).getType());
 		assertFalse(golem.m_6469_(DamageSource.f_19315_, 4) || golem.m_6469_(DamageSource.f_19312_, 4));
+		assertEquals(25, golem.m_21223_());
 		ServerPlayer player = new ServerPlayer(level);
 		assertTrue(golem.m_6469_(DamageSource.m_19344_(player), 4));
 		assertEquals(List.of(21f, 20f), List.of(golem.m_21223_(), player.m_21223_()));
