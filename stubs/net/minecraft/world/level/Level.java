@@ -56,8 +56,10 @@ public class Level implements BlockGetter {
 	public void runScheduledTicks() {
 		List<BlockPos> due = new ArrayList<>(scheduledTicks);
 		scheduledTicks.clear();
-		for (BlockPos pos : due)
-			if (blocks.get(pos) != null)
-				blocks.get(pos).m_60734_().m_7458_(blocks.get(pos), (ServerLevel) this, pos, new Random());
+		for (BlockPos pos : due) {
+			BlockState state = blocks.get(pos);
+			if (state != null)
+				state.m_60734_().m_7458_(state, (ServerLevel) this, pos, new Random());
+		}
 	}
 }
