@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -35,7 +34,7 @@ public class WitherBoneBlockBlock extends Block {
                 .m_60913_(1.7f, 2f).m_60999_());
 
         // Every new block starts on the Y axis until placement picks another.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 
     }
     @Override
@@ -48,18 +47,18 @@ public class WitherBoneBlockBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // AXIS must be declared here; the constructor and placement both set it and cannot use an
         // undeclared property.
-        builder.m_61104_(new Property[]{AXIS});
+        builder.m_61104_(AXIS);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // A quarter turn swaps X and Z. Y, a half turn and no turn all leave the axis as it was.
         if(rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.X) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.Z);
+            if(state.m_61143_(AXIS) == Direction.Axis.X) {
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
-            if((Direction.Axis)state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return (BlockState)state.m_61124_(AXIS, Direction.Axis.X);
+            if(state.m_61143_(AXIS) == Direction.Axis.Z) {
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -68,7 +67,7 @@ public class WitherBoneBlockBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only the axis comes from the context; all other values come from the default state.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class CopperGolemEntity extends Monster {
 		} 
 		);
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 
@@ -90,17 +90,17 @@ public class CopperGolemEntity extends Monster {
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// A ResourceLocation with no namespace resolves to "minecraft". The sound is looked up by
 		// name on every call.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.step")), 0.15f, 1);
 	}
 	
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.hit"));
 	}
 	
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.copper.break"));
 	}
 	
 	
