@@ -31,6 +31,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 /** The start: loads the mod named in META-INF/mods.toml, prints what it registered, uses each block. */
 public class Main {
@@ -58,7 +59,7 @@ public class Main {
 			if (minecraft.f_91080_ != null)
 				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 			System.out.println("used " + id + ", now " + minecraft.serverLevel.m_8055_(pos) + ", screen " + RenderSystem.RECORD);
-			if (minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(256, 0, 0))
+			if (minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0))
 				System.out.println("  Escape closed it: " + (minecraft.f_91080_ == null));
 		}
 	}
