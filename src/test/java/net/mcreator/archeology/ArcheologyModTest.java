@@ -34,6 +34,7 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
+import org.lwjgl.glfw.GLFW;
 
 class ArcheologyModTest {
 	static final Minecraft minecraft = Minecraft.m_91087_();
@@ -111,14 +112,14 @@ class ArcheologyModTest {
 		RenderSystem.RECORD.clear();
 		minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(RenderSystem.RECORD.contains("text \"Ceramic pot\" at 6,7"));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertTrue(minecraft.f_91080_ == null && minecraft.serverPlayer.f_36096_ == null);
 	}
 
 	@Test
 	void copperButtonSwitchesTheOxidizerOnAndOff() {
 		BlockPos oxidizer = use(ArcheologyModBlocks.OXIDIZER, 20);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		use(ArcheologyModBlocks.COPPER_BUTTON, 21);
 		assertSame(ArcheologyModBlocks.OXIDIZER_ON.get(), minecraft.serverLevel.m_8055_(oxidizer).m_60734_());
 		minecraft.serverLevel.runScheduledTicks();
@@ -132,7 +133,7 @@ class ArcheologyModTest {
 		slots.get(37).m_5852_(output);
 		minecraft.f_91080_.f_169369_.get(0).m_5691_();
 		String result = List.of(slots.get(36).m_7993_(), slots.get(37).m_7993_()).toString();
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		return result;
 	}
 
