@@ -86,7 +86,7 @@ class ArcheologyModTest {
 	@Test
 	void golemIgnoresFallAndDrowningHurtsItsHolderAndDropsCopper() {
 		CopperGolemEntity golem = ArcheologyModEntities.COPPER_GOLEM.get().m_20615_(level);
-		assertSame(golem.m_6095_(), ((ForgeSpawnEggItem) ArcheologyModItems.COPPER_GOLEM.get()).getType());
+		assertSame(golem.m_6095_(), ((ForgeSpawnEggItem) ArcheologyModItems.COPPER_GOLEM_SPAWN_EGG.get()).getType());
 		assertFalse(golem.m_6469_(DamageSource.f_19315_, 4) || golem.m_6469_(DamageSource.f_19312_, 4));
 		assertEquals(25, golem.m_21223_());
 		ServerPlayer player = new ServerPlayer(level);

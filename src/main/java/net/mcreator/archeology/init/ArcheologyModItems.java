@@ -109,11 +109,10 @@ public class ArcheologyModItems
 	public static final RegistryObject<Item> WEATHERED_COPPER_TILES = block(ArcheologyModBlocks.WEATHERED_COPPER_TILES, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> OXIDIZED_COPPER_TILES = block(ArcheologyModBlocks.OXIDIZED_COPPER_TILES, CreativeModeTab.f_40749_);
 	/**
-	 * The registry name ends in _spawn_egg, while the field is called COPPER_GOLEM. The
-	 * RegistryObject for the entity is passed, not a built type, so the entity need not exist when
-	 * the egg is constructed. The two negative ints fill the constructor's two colour parameters.
+	 * The RegistryObject for the entity is passed, not a built type, so the entity need not exist
+	 * when the egg is constructed. The two negative ints fill the constructor's two colour parameters.
 	 */
-	public static final RegistryObject<Item> COPPER_GOLEM = REGISTRY.register("copper_golem_spawn_egg", () -> new ForgeSpawnEggItem(ArcheologyModEntities.COPPER_GOLEM, -5740770, -3900096, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> COPPER_GOLEM_SPAWN_EGG = REGISTRY.register("copper_golem_spawn_egg", () -> new ForgeSpawnEggItem(ArcheologyModEntities.COPPER_GOLEM, -5740770, -3900096, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> COPPER_ROD = block(ArcheologyModBlocks.COPPER_ROD, ArcheologyModTabs.TAB_ARCHEOLOGY);
 	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", EmeraldSwordItem::new);
 	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
