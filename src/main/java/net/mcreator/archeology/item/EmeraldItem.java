@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The four emerald armour pieces share one material; the arrays are indexed feet, legs, chest, head.
  */
 public abstract class EmeraldItem extends ArmorItem {
-	public EmeraldItem(EquipmentSlot slot, Item.Properties properties) {
+	public EmeraldItem(EquipmentSlot slot) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[] {13, 15, 16, 11}[slot.m_20749_()] * 35;
@@ -26,7 +26,7 @@ public abstract class EmeraldItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
@@ -44,30 +44,30 @@ public abstract class EmeraldItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	public static class Helmet extends EmeraldItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends EmeraldItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends EmeraldItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends EmeraldItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
