@@ -18,6 +18,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.phys.*;
@@ -98,6 +99,7 @@ public class Main {
 	}
 	/** Uses the block at the position as the server's player, as a right click does. */
 	public static InteractionResult use(Level level, BlockPos pos) {
-		return level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, Minecraft.m_91087_().serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult());
+		BlockState state = level.m_8055_(pos);
+		return state.m_60734_().m_6227_(state, level, pos, Minecraft.m_91087_().serverPlayer, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
 }

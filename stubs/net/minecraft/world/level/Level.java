@@ -38,8 +38,9 @@ public class Level implements BlockGetter {
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_46753_(BlockPos pos) {
 		for (Direction direction : Direction.values()) {
-			BlockState neighbour = blocks.get(pos.m_121945_(direction));
-			if (neighbour != null && neighbour.m_60734_().m_6378_(neighbour, this, pos.m_121945_(direction), direction) > 0)
+			BlockPos from = pos.m_121945_(direction);
+			BlockState neighbour = blocks.get(from);
+			if (neighbour != null && neighbour.m_60734_().m_6378_(neighbour, this, from, direction) > 0)
 				return true;
 		}
 		return false;
